@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Blob;
 import java.sql.SQLException;
+import java.util.Random;
 import javax.imageio.ImageIO;
 import javax.sql.rowset.serial.SerialBlob;
 
@@ -27,8 +28,12 @@ class PropsAdapterTest
 
     static byte[] image(int type, String format) throws IOException
     {
-        BufferedImage img = new BufferedImage(30, 20, type);
-        img.setRGB(3, 4, 0xff112233);
+        // noise, so that the file is larger than one read buffer
+        BufferedImage img = new BufferedImage(120, 80, type);
+        Random random = new Random(1);
+        for (int y = 0; y < 80; y++)
+            for (int x = 0; x < 120; x++)
+                img.setRGB(x, y, random.nextInt());
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         assertTrue(ImageIO.write(img, format, out));
         return out.toByteArray();
@@ -46,8 +51,8 @@ class PropsAdapterTest
 
     void assertProps(long length, String... formats)
     {
-        assertEquals(20, height[0]);
-        assertEquals(30, width[0]);
+        assertEquals(80, height[0]);
+        assertEquals(120, width[0]);
         assertEquals(length, size[0]);
         assertArrayEquals(formats, new String[] {fileFormat[0], contentFormat[0], compression[0], mime[0]});
         assertEquals("x", error[0]);
@@ -57,6 +62,7 @@ class PropsAdapterTest
     void blobJob() throws Exception
     {
         byte[] png = image(BufferedImage.TYPE_INT_ARGB, "png");
+        assertTrue(png.length > 8192);
         assertEquals(0, props(new SerialBlob(png)));
         assertProps(png.length, "PNG", "32BITRGBA", "DEFLATE", "image/png");
 
@@ -66,13 +72,14 @@ class PropsAdapterTest
 
         byte[] gif = image(BufferedImage.TYPE_INT_RGB, "gif");
         assertEquals(0, props(new SerialBlob(gif)));
-        assertProps(gif.length, "GIF", "1BITLUTRGB", "LZW", "image/gif");
+        assertProps(gif.length, "GIF", "8BITLUTRGB", "LZW", "image/gif");
     }
 
     @Test
     void bfileJob() throws Exception
     {
         byte[] png = image(BufferedImage.TYPE_BYTE_GRAY, "png");
+        assertTrue(png.length > 8192);
         Files.write(dir.resolve("gray.png"), png);
         assertEquals(0, props(new BFILE(dir.toString(), "gray.png")));
         assertProps(png.length, "PNG", "8BITGRAYSCALE", "DEFLATE", "image/png");

@@ -30,6 +30,8 @@ abstract class LobInputStream extends InputStream
 
     public int read(byte[] b, int off, int len) throws IOException
     {
+        if (len == 0)
+            return 0;
         if (pos >= length)
             return -1;
         byte[] chunk;
