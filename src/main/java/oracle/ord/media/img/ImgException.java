@@ -653,11 +653,11 @@ public class ImgException extends Exception
             // Matching is by value, not by position, so the table order does not have to follow
             // numeric order. The metadata codes 201-213 sit between 3 and 530.
             if ( errorCodeIndices[ i ] == errnum )
-                return new String( "IMG-00" + errnum + ": " +
-                        englishErrorStrings[ i ] ) ;
+                return "IMG-00" + errnum + ": " +
+                        englishErrorStrings[ i ] ;
         }
         // just in case errnum doesn't exist
-        return new String( "interMedia image error IMG-00" + errnum ) ;
+        return "interMedia image error IMG-00" + errnum ;
     }
 
     /**
